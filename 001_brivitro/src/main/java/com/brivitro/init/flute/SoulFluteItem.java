@@ -40,7 +40,7 @@ public class SoulFluteItem extends class_1792 {
 
         int RegenMultiplier = 0;
 
-        world.method_8396(null, user.method_24515(), SoundInit.SOUL_FLUTE, class_3419.field_15254, 4.0f, 0.8f);
+        world.method_8396(null, user.method_24515(), SoundInit.WITHER_FLUTE, class_3419.field_15254, 4.0f, 0.8f);
 
         class_243 startpos = user.method_19538();
         class_243 rotateVec = user.method_5720();

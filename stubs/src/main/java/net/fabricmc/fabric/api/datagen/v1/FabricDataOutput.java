@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's FabricDataOutput, for building and running the mods here.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+/** The folder a pack's generated files are written to. */
+public class FabricDataOutput {
+    private final Path root;
+
+    public FabricDataOutput(Path root) {
+        this.root = root;
+    }
+
+    /** Writes a JSON file at the given path below the output folder. */
+    public void write(String path, JsonElement json) {
+        try {
+            Path file = root.resolve(path);
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

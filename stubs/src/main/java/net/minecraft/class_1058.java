@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Sprite (class_1058), for building and running the mods here.
+package net.minecraft;
+
+public record class_1058(class_2960 id) {
+}

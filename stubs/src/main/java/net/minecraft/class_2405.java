@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataProvider (class_2405), for building and running the mods here.
+package net.minecraft;
+
+public interface class_2405 {
+    /** Generates this provider's files. */
+    void method_10319();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldView (class_4538), for building and running the mods here.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+    boolean method_8608();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumerProvider (class_4597), for building and running the mods here.
+package net.minecraft;
+
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

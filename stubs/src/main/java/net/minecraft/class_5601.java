@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityModelLayer (class_5601), for building and running the mods here.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+    @Override
+    public String toString() {
+        return id + "#" + name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientWorld (class_638), for building and running the mods here.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
+}

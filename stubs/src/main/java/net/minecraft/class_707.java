@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleFactory (class_707), for building and running the mods here.
+package net.minecraft;
+
+public interface class_707<T extends class_2394> {
+    class_703 method_3090(T effect, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
+}
