@@ -1,5 +1,6 @@
 package com.brivitro;
 
+import com.brivitro.enchantments.effects.GlareEnchantmentEffect;
 import com.brivitro.init.BlockInit;
 import com.brivitro.init.ItemInit;
 import com.brivitro.init.SoundInit;
@@ -11,8 +12,10 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1802;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
+import net.minecraft.class_7923;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,6 +43,7 @@ public class GardenDepths implements ModInitializer {
         // Entities are loaded after items, though ItemInit's spawn egg already reads
         // GardenDepthEntities.TAINTED, so that class initialises early either way.
         GardenDepthEntities.Load();
+        class_2378.method_10230(class_7923.field_51834, id("glare"), GlareEnchantmentEffect.CODEC);
 
         GardenDepthsBiomeModifier.AddAll();
 

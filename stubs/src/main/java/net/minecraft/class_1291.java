@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_1291 {
-    private final String name;
+	private final String name;
 
-    public class_1291(String name) {
-        this.name = name;
-    }
+	public class_1291(String name) {
+		this.name = name;
+	}
 
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2394 {
-    class_2396<?> method_10295();
+	class_2396<?> method_10295();
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_2405 {
-    /** Generates this provider's files. */
-    void method_10319();
+	/** Generates this provider's files. */
+	void method_10319();
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public final class class_2753 extends class_2769<class_2350> {
-    class_2753(String name, List<class_2350> values) {
-        super(name, values);
-    }
+	class_2753(String name, List<class_2350> values) {
+		super(name, values);
+	}
 }

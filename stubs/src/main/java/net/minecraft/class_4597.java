@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_4597 {
-    class_4588 getBuffer(class_1921 layer);
+	class_4588 getBuffer(class_1921 layer);
 }

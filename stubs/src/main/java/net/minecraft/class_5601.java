@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {
-    @Override
-    public String toString() {
-        return id + "#" + name;
-    }
+	@Override
+	public String toString() {
+		return id + "#" + name;
+	}
 }

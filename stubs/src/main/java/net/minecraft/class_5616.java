@@ -5,16 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class class_5616 {
-    private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
+	private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
 
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
-        FACTORIES.put(type, factory);
-    }
+	public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
+		FACTORIES.put(type, factory);
+	}
 
-    /** Builds every registered renderer through the given context. */
-    public static Map<class_2591<?>, class_827<?>> method_32146(class_5614.class_5615 context) {
-        Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
-        FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
-        return renderers;
-    }
+	/** Builds every registered renderer through the given context. */
+	public static Map<class_2591<?>, class_827<?>> method_32146(class_5614.class_5615 context) {
+		Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
+		FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
+		return renderers;
+	}
 }

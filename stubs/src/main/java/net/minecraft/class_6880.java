@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RegistryEntry (class_6880), for building and running the mods here.
 package net.minecraft;
 
-public record class_6880<T>(T comp_349) {
-    public static <T> class_6880<T> method_40223(T value) {
-        return new class_6880<>(value);
-    }
+public record class_6880<T>(T comp_349, class_5321<T> key) {
+	public static <T> class_6880<T> method_40223(T value) {
+		return new class_6880<>(value, null);
+	}
 }

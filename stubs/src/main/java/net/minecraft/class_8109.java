@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_8109 {
-    private final class_1282 fall = new class_1282("fall");
+	private final class_1282 fall = new class_1282("fall");
 
-    public class_1282 method_48827() {
-        return fall;
-    }
+	public class_1282 method_48827() {
+		return fall;
+	}
 }

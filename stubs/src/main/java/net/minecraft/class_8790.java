@@ -4,5 +4,5 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 public interface class_8790 {
-    void method_53819(class_2960 recipeId, JsonObject recipe);
+	void method_53819(class_2960 recipeId, JsonObject recipe);
 }

@@ -16,24 +16,24 @@ import net.minecraft.class_707;
  */
 @Environment(EnvType.CLIENT)
 public class WardenRepelParticle extends class_4003 {
-    protected WardenRepelParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
-        super(world, x, y, z, velocityX, velocityY, velocityZ);
-        // Lives for 20 ticks, one second.
-        this.field_3847 = 20;
-        this.method_18140(spriteProvider);
-    }
+	protected WardenRepelParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
+		super(world, x, y, z, velocityX, velocityY, velocityZ);
+		// Lives for 20 ticks, one second.
+		this.field_3847 = 20;
+		this.method_18140(spriteProvider);
+	}
 
-    @Environment(EnvType.CLIENT)
-    public static class Factory implements class_707<class_2400> {
-        private final class_4002 spriteProvider;
+	@Environment(EnvType.CLIENT)
+	public static class Factory implements class_707<class_2400> {
+		private final class_4002 spriteProvider;
 
-        public Factory(FabricSpriteProvider spriteProvider) {
-            this.spriteProvider = spriteProvider;
-        }
+		public Factory(FabricSpriteProvider spriteProvider) {
+			this.spriteProvider = spriteProvider;
+		}
 
-        @Override
-        public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            return new WardenRepelParticle(world, x, y, z, velocityX, velocityY, velocityZ, spriteProvider);
-        }
-    }
+		@Override
+		public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+			return new WardenRepelParticle(world, x, y, z, velocityX, velocityY, velocityZ, spriteProvider);
+		}
+	}
 }

@@ -7,18 +7,18 @@ import java.util.function.Function;
 
 /** Keeps its listeners in registration order; the invoker calls each of them in turn. */
 public final class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-    public Event(Function<List<T>, T> invokerFactory) {
-        this.invoker = invokerFactory.apply(listeners);
-    }
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(listeners);
+	}
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	public void register(T listener) {
+		listeners.add(listener);
+	}
 
-    public T invoker() {
-        return invoker;
-    }
+	public T invoker() {
+		return invoker;
+	}
 }

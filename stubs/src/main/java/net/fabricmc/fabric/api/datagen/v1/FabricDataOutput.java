@@ -11,20 +11,20 @@ import com.google.gson.JsonElement;
 
 /** The folder a pack's generated files are written to. */
 public class FabricDataOutput {
-    private final Path root;
+	private final Path root;
 
-    public FabricDataOutput(Path root) {
-        this.root = root;
-    }
+	public FabricDataOutput(Path root) {
+		this.root = root;
+	}
 
-    /** Writes a JSON file at the given path below the output folder. */
-    public void write(String path, JsonElement json) {
-        try {
-            Path file = root.resolve(path);
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	/** Writes a JSON file at the given path below the output folder. */
+	public void write(String path, JsonElement json) {
+		try {
+			Path file = root.resolve(path);
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

@@ -9,16 +9,16 @@ import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-        return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> {
-            for (ModifyEntries listener : listeners)
-                listener.modifyEntries(entries);
-        }));
-    }
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+		return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> {
+			for (ModifyEntries listener : listeners)
+				listener.modifyEntries(entries);
+		}));
+	}
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
 }

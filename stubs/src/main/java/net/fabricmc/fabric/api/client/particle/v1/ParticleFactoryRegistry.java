@@ -9,19 +9,19 @@ import net.minecraft.class_2396;
 import net.minecraft.class_707;
 
 public final class ParticleFactoryRegistry {
-    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-    /** What the game's particle manager reads when it loads the particle sprites. */
-    public final Map<class_2396<?>, PendingParticleFactory<?>> factories = new LinkedHashMap<>();
+	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+	/** What the game's particle manager reads when it loads the particle sprites. */
+	public final Map<class_2396<?>, PendingParticleFactory<?>> factories = new LinkedHashMap<>();
 
-    public static ParticleFactoryRegistry getInstance() {
-        return INSTANCE;
-    }
+	public static ParticleFactoryRegistry getInstance() {
+		return INSTANCE;
+	}
 
-    public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
-        factories.put(type, factory);
-    }
+	public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
+		factories.put(type, factory);
+	}
 
-    public interface PendingParticleFactory<T extends class_2394> {
-        class_707<T> create(FabricSpriteProvider provider);
-    }
+	public interface PendingParticleFactory<T extends class_2394> {
+		class_707<T> create(FabricSpriteProvider provider);
+	}
 }

@@ -8,14 +8,14 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
 public final class EntityModelLayerRegistry {
-    /** Read by the renderer contexts when a renderer asks for a layer's model part. */
-    public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+	/** Read by the renderer contexts when a renderer asks for a layer's model part. */
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
-        PROVIDERS.put(layer, provider);
-    }
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(layer, provider);
+	}
 
-    public interface TexturedModelDataProvider {
-        class_5607 createModelData();
-    }
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
 }

@@ -7,19 +7,19 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider implements class_2405 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) {
-        this.output = output;
-    }
+	public FabricModelProvider(FabricDataOutput output) {
+		this.output = output;
+	}
 
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    @Override
-    public void method_10319() {
-        generateBlockStateModels(new class_4910());
-        generateItemModels(new class_4915(output::write));
-    }
+	@Override
+	public void method_10319() {
+		generateBlockStateModels(new class_4910());
+		generateItemModels(new class_4915(output::write));
+	}
 }

@@ -2,10 +2,13 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.gson.JsonArray;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -21,55 +24,47 @@ import net.minecraft.class_7923;
  * mod's generated data when it loads.
  */
 public abstract class FabricTagProvider<T> implements class_2405 {
-    private final FabricDataOutput output;
-    private final class_2378<T> registry;
-    private final String folder;
-    private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+	private final FabricDataOutput output;
+	private final class_2378<T> registry;
+	private final String folder;
+	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 
-    FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder) {
-        this.output = output;
-        this.registry = registry;
-        this.folder = folder;
-    }
+	FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder) {
+		this.output = output;
+		this.registry = registry;
+		this.folder = folder;
+	}
 
-    protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
+	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
-    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
-        return builders.computeIfAbsent(tag, FabricTagBuilder::new);
-    }
+	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
+		return builders.computeIfAbsent(tag, key -> new FabricTagBuilder());
+	}
 
-    @Override
-    public void method_10319() {
-        method_10514(null);
-        builders.forEach((tag, builder) -> {
-            JsonArray values = new JsonArray();
-            for (T element : builder.elements.keySet()) {
-                values.add(registry.method_10221(element).toString());
-                tag.members.add(element);
-            }
-            JsonObject json = new JsonObject();
-            json.add("values", values);
-            output.write("data/" + tag.comp_327().method_12836() + "/tags/" + folder + "/" + tag.comp_327().method_12832() + ".json", json);
-        });
-    }
+	@Override
+	public void method_10319() {
+		method_10514(null);
+		builders.forEach((tag, builder) -> {
+			tag.members.addAll(builder.elements);
+			JsonObject json = new JsonObject();
+			json.add("values", new Gson().toJsonTree(builder.elements.stream().map(element -> registry.method_10221(element).toString()).toList()));
+			output.write("data/" + tag.comp_327().method_12836() + "/tags/" + folder + "/" + tag.comp_327().method_12832() + ".json", json);
+		});
+	}
 
-    public final class FabricTagBuilder {
-        private final Map<T, Boolean> elements = new LinkedHashMap<>();
+	public final class FabricTagBuilder {
+		private final Set<T> elements = new LinkedHashSet<>();
 
-        FabricTagBuilder(class_6862<T> tag) {
-        }
+		@SafeVarargs
+		public final FabricTagBuilder add(T... elements) {
+			this.elements.addAll(List.of(elements));
+			return this;
+		}
+	}
 
-        @SafeVarargs
-        public final FabricTagBuilder add(T... elements) {
-            for (T element : elements)
-                this.elements.put(element, true);
-            return this;
-        }
-    }
-
-    public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-            super(output, class_7923.field_41175, "block");
-        }
-    }
+	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, class_7923.field_41175, "block");
+		}
+	}
 }

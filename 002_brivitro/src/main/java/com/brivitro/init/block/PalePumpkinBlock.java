@@ -1,0 +1,10 @@
+package com.brivitro.init.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class PalePumpkinBlock extends class_2248 {
+	public PalePumpkinBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GenerationStep (class_2893), for building and running the mods here.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 { field_13178 }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnchantmentLevelBasedValue (class_9704), for building and running the mods here.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_9704 {
+	Codec<class_9704> field_51690 = new Codec<>() {};
+}
