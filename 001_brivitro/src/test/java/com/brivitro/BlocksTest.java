@@ -100,7 +100,8 @@ class BlocksTest {
 		class_3218 world = new class_3218();
 		world.method_8501(POS, squall(true));
 		world.method_8501(POS.method_10084().method_10078(), gust(3, true));
-		assertEquals(0, GustBlock.calculateDistance(world, POS.method_10078()));
+		world.method_8501(POS.method_10067().method_10095(), gust(0, true));
+		assertEquals(0, GustBlock.calculateDistance(world, POS.method_10067()));
 		assertEquals(15, GustBlock.calculateDistance(world, POS.method_10084().method_10084().method_10078()));
 		assertEquals(4, GustBlock.calculateDistance(world, POS.method_10084()));
 		assertFalse(gust(15, true).method_26184(world, new class_2338(5, 64, 5)));

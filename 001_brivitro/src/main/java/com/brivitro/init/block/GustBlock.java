@@ -135,11 +135,6 @@ public class GustBlock extends class_2248 {
             }
             if (blockState.method_27852(BlockInit.GUST_BLOCK))
                 i = Math.min(i, (Integer) blockState.method_11654(DISTANCE) + 1);
-
-            // One is the lowest value gust neighbours can give, so the remaining neighbours can be
-            // skipped.
-            if(i==1)
-                break;
         }
         return i;
     }
