@@ -43,8 +43,8 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	/**
-	 * Sets the state; when the block changes, its block entity follows and the new block's
-	 * onBlockAdded runs. The six neighbours then get getStateForNeighborUpdate.
+	 * Sets the state; when the block changes, its block entity follows. The new state's
+	 * onBlockAdded runs, then the six neighbours get getStateForNeighborUpdate.
 	 */
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		pos = pos.method_10062();
@@ -64,8 +64,8 @@ public abstract class class_1937 implements class_1936 {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-			state.method_26204().method_9615(state, this, pos, old, false);
 		}
+		state.method_26204().method_9615(state, this, pos, old, false);
 		for (class_2350 direction : class_2350.values()) {
 			class_2338 neighborPos = pos.method_10093(direction);
 			class_2680 neighbor = method_8320(neighborPos);
