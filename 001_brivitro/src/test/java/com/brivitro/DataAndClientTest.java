@@ -53,7 +53,7 @@ class DataAndClientTest {
 		try (Stream<Path> walk = Files.walk(data)) {
 			files = walk.filter(Files::isRegularFile).map(p -> data.relativize(p).toString()).collect(Collectors.toSet());
 		}
-		Set<String> expected = new java.util.HashSet<>(Set.of("data/minecraft/tags/block/replaceable.json", "data/minecraft/recipe/oxidized_copper.json",
+		Set<String> expected = new java.util.HashSet<>(Set.of("data/minecraft/tags/block/replaceable.json", "data/fluentmod/recipe/oxidized_copper.json",
 				"data/fluentmod/recipe/ox_cop_recipe1.json", "data/fluentmod/recipe/ox_cop_recipe2.json", "data/fluentmod/recipe/flute_stand.json"));
 		for (String item : List.of("oxidized_copper_end", "oxidized_copper_ingot", "flute", "heavy_flute", "spectral_flute", "wind_flute", "wither_flute"))
 			expected.add("assets/fluentmod/models/item/" + item + ".json");
@@ -68,7 +68,7 @@ class DataAndClientTest {
 		JsonObject nine = json("data/fluentmod/recipe/ox_cop_recipe2.json");
 		assertEquals("fluentmod:oxidized_copper", nine.get("group").getAsString());
 		assertEquals(9, nine.getAsJsonObject("result").get("count").getAsInt());
-		assertEquals(9, json("data/minecraft/recipe/oxidized_copper.json").getAsJsonArray("ingredients").size());
+		assertEquals(9, json("data/fluentmod/recipe/oxidized_copper.json").getAsJsonArray("ingredients").size());
 		assertEquals("fluentmod:gust_block", json("data/minecraft/tags/block/replaceable.json").getAsJsonArray("values").get(0).getAsString());
 		assertTrue(BlockInit.GUST_BLOCK.method_9564().method_26164(class_3481.field_44471));
 		assertThrows(IllegalStateException.class, () -> class_2447.method_10437(class_7800.field_40638, ItemInit.FLUTE).method_10439("F")

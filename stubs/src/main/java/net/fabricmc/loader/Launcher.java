@@ -67,7 +67,7 @@ public final class Launcher {
 		for (Object entrypoint : create(entrypoints, "fabric-datagen")) {
 			class_7877 registries = new class_7877();
 			((DataGeneratorEntrypoint) entrypoint).buildRegistry(registries);
-			FabricDataGenerator generator = new FabricDataGenerator(dataOutput, CompletableFuture.completedFuture(registries.method_46781()));
+			FabricDataGenerator generator = new FabricDataGenerator(modId, dataOutput, CompletableFuture.completedFuture(registries.method_46781()));
 			((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
 			generator.run();
 		}

@@ -14,8 +14,8 @@ public final class FabricDataGenerator {
 	private final CompletableFuture<class_7225.class_7874> registries;
 	private final List<class_2405> providers = new ArrayList<>();
 
-	public FabricDataGenerator(Path output, CompletableFuture<class_7225.class_7874> registries) {
-		this.output = new FabricDataOutput(output);
+	public FabricDataGenerator(String modId, Path output, CompletableFuture<class_7225.class_7874> registries) {
+		this.output = new FabricDataOutput(modId, output);
 		this.registries = registries;
 	}
 

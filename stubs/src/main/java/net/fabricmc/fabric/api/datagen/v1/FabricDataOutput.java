@@ -9,12 +9,18 @@ import java.nio.file.Path;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
-/** The folder a pack's generated files are written to. */
+/** The folder a pack's generated files are written to, and the mod writing them. */
 public class FabricDataOutput {
+	private final String modId;
 	private final Path root;
 
-	public FabricDataOutput(Path root) {
+	public FabricDataOutput(String modId, Path root) {
+		this.modId = modId;
 		this.root = root;
+	}
+
+	public String getModId() {
+		return modId;
 	}
 
 	/** Writes a JSON file at the given path below the output folder. */

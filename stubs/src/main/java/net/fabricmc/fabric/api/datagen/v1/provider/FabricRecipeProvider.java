@@ -28,9 +28,9 @@ public abstract class FabricRecipeProvider implements class_2405 {
 		return new class_175(item.method_8389());
 	}
 
-	/** Each recipe goes to data/<namespace>/recipe/<path>.json. */
+	/** Each recipe goes to data/<mod id>/recipe/<path>.json. */
 	@Override
 	public void method_10319() {
-		method_10419((id, recipe) -> output.write("data/" + id.method_12836() + "/recipe/" + id.method_12832() + ".json", recipe));
+		method_10419((id, recipe) -> output.write("data/" + output.getModId() + "/recipe/" + id.method_12832() + ".json", recipe));
 	}
 }
