@@ -16,4 +16,6 @@ public abstract class class_703 {
 		this.field_3869 = velocityY;
 		this.field_3850 = velocityZ;
 	}
+
+	public abstract class_3999 method_18122();
 }

@@ -4,6 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.minecraft.class_2400;
+import net.minecraft.class_3999;
 import net.minecraft.class_4002;
 import net.minecraft.class_4003;
 import net.minecraft.class_638;
@@ -21,6 +22,11 @@ public class WardenRepelParticle extends class_4003 {
 		// Lives for 20 ticks, one second.
 		this.field_3847 = 20;
 		this.method_18140(spriteProvider);
+	}
+
+	@Override
+	public class_3999 method_18122() {
+		return class_3999.field_17828;
 	}
 
 	@Environment(EnvType.CLIENT)
