@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState (class_10042), for building and running the mods here.
+// Stand-in for Minecraft's LivingEntityRenderState (class_10042).
 package net.minecraft;
 
 public class class_10042 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sprite (class_1058), for building and running the mods here.
+// Stand-in for Minecraft's Sprite (class_1058).
 package net.minecraft;
 
 public record class_1058(class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel (class_1087), for building and running the mods here.
+// Stand-in for Minecraft's BakedModel (class_1087).
 package net.minecraft;
 
 public interface class_1087 {

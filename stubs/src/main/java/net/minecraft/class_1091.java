@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelIdentifier (class_1091), for building and running the mods here.
+// Stand-in for Minecraft's ModelIdentifier (class_1091).
 package net.minecraft;
 
 public record class_1091(class_2960 id, String variant) {

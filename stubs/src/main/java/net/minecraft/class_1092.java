@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModelManager (class_1092), for building and running the mods here.
+// Stand-in for Minecraft's BakedModelManager (class_1092).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult (class_1271), for building and running the mods here.
+// Stand-in for Minecraft's TypedActionResult (class_1271).
 package net.minecraft;
 
 public final class class_1271<T> {

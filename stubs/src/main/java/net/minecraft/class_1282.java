@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282), for building and running the mods here.
+// Stand-in for Minecraft's DamageSource (class_1282).
 package net.minecraft;
 
 public record class_1282(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect (class_1291), for building and running the mods here.
+// Stand-in for Minecraft's StatusEffect (class_1291).
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance (class_1293), for building and running the mods here.
+// Stand-in for Minecraft's StatusEffectInstance (class_1293).
 package net.minecraft;
 
 public class class_1293 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (class_1294), for building and running the mods here.
+// Stand-in for Minecraft's StatusEffects (class_1294).
 package net.minecraft;
 
 public final class class_1294 {

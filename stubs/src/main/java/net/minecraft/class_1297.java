@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297), for building and running the mods here.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299), for building and running the mods here.
+// Stand-in for Minecraft's EntityType (class_1299).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

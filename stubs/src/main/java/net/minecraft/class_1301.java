@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPredicates (class_1301), for building and running the mods here.
+// Stand-in for Minecraft's EntityPredicates (class_1301).
 package net.minecraft;
 
 import java.util.function.Predicate;

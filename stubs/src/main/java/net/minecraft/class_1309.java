@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309), for building and running the mods here.
+// Stand-in for Minecraft's LivingEntity (class_1309).
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetCountLootFunction (class_141), for building and running the mods here.
+// Stand-in for Minecraft's SetCountLootFunction (class_141).
 package net.minecraft;
 
 public record class_141(class_5662 count) {

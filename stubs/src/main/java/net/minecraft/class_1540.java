@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity (class_1540), for building and running the mods here.
+// Stand-in for Minecraft's FallingBlockEntity (class_1540).
 package net.minecraft;
 
 public class class_1540 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HostileEntity (class_1588), for building and running the mods here.
+// Stand-in for Minecraft's HostileEntity (class_1588).
 package net.minecraft;
 
 public abstract class class_1588 extends class_1309 {

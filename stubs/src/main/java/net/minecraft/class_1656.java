@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities (class_1656), for building and running the mods here.
+// Stand-in for Minecraft's PlayerAbilities (class_1656).
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657), for building and running the mods here.
+// Stand-in for Minecraft's PlayerEntity (class_1657).
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661), for building and running the mods here.
+// Stand-in for Minecraft's PlayerInventory (class_1661).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747), for building and running the mods here.
+// Stand-in for Minecraft's BlockItem (class_1747).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

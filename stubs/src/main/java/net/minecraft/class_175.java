@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion (class_175), for building and running the mods here.
+// Stand-in for Minecraft's AdvancementCriterion (class_175).
 package net.minecraft;
 
 /** The unlock condition of a recipe: having the item. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext (class_1750), for building and running the mods here.
+// Stand-in for Minecraft's ItemPlacementContext (class_1750).
 package net.minecraft;
 
 /** A player placing a block against the face it clicked. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (class_1761), for building and running the mods here.
+// Stand-in for Minecraft's ItemGroup (class_1761).
 package net.minecraft;
 
 public class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792), for building and running the mods here.
+// Stand-in for Minecraft's Item (class_1792).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager (class_1796), for building and running the mods here.
+// Stand-in for Minecraft's ItemCooldownManager (class_1796).
 package net.minecraft;
 
 import java.util.HashMap;

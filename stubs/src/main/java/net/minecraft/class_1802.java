@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802), for building and running the mods here.
+// Stand-in for Minecraft's Items (class_1802).
 package net.minecraft;
 
 /** The vanilla items the mods name, registered under their game ids. */

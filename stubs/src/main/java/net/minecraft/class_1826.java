@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826, 1.21.4 form), for building and running the mods here.
+// Stand-in for Minecraft's SpawnEggItem (class_1826, 1.21.4 form).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction (class_1839), for building and running the mods here.
+// Stand-in for Minecraft's UseAction (class_1839).
 package net.minecraft;
 
 public enum class_1839 { field_8952 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (class_1921), for building and running the mods here.
+// Stand-in for Minecraft's RenderLayer (class_1921).
 package net.minecraft;
 
 /** A render layer as a named value: its kind and, for entity layers, its texture. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (class_1927), for building and running the mods here.
+// Stand-in for Minecraft's Explosion (class_1927).
 package net.minecraft;
 
 public class class_1927 {

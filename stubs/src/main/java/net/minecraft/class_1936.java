@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (class_1936), for building and running the mods here.
+// Stand-in for Minecraft's WorldAccess (class_1936).
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937), for building and running the mods here.
+// Stand-in for Minecraft's World (class_1937).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition (class_219), for building and running the mods here.
+// Stand-in for Minecraft's RandomChanceLootCondition (class_219).
 package net.minecraft;
 
 public record class_219(float chance) {

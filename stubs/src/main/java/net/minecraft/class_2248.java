@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248), for building and running the mods here.
+// Stand-in for Minecraft's Block (class_2248).
 package net.minecraft;
 
 import java.util.function.BiConsumer;

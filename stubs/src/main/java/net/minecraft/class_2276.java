@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CarvedPumpkinBlock (class_2276), for building and running the mods here.
+// Stand-in for Minecraft's CarvedPumpkinBlock (class_2276).
 package net.minecraft;
 
 public class class_2276 extends class_2248 {

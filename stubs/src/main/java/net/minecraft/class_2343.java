@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityProvider (class_2343), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityProvider (class_2343).
 package net.minecraft;
 
 public interface class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (class_2350), for building and running the mods here.
+// Stand-in for Minecraft's Direction (class_2350).
 package net.minecraft;
 
 import java.util.Iterator;

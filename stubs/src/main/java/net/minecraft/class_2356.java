@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (class_2356), for building and running the mods here.
+// Stand-in for Minecraft's FlowerBlock (class_2356).
 package net.minecraft;
 
 /** A flower, holding the effects a suspicious stew made from it gives. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378), for building and running the mods here.
+// Stand-in for Minecraft's Registry (class_2378).
 package net.minecraft;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (class_2398), for building and running the mods here.
+// Stand-in for Minecraft's ParticleTypes (class_2398).
 package net.minecraft;
 
 public final class class_2398 {

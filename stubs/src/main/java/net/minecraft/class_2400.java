@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType (class_2400), for building and running the mods here.
+// Stand-in for Minecraft's SimpleParticleType (class_2400).
 package net.minecraft;
 
 public class class_2400 extends class_2396<class_2400> implements class_2394 {

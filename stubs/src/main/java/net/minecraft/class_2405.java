@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405), for building and running the mods here.
+// Stand-in for Minecraft's DataProvider (class_2405).
 package net.minecraft;
 
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMirror (class_2415), for building and running the mods here.
+// Stand-in for Minecraft's BlockMirror (class_2415).
 package net.minecraft;
 
 public enum class_2415 {

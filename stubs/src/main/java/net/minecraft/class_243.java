@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d (class_243), for building and running the mods here.
+// Stand-in for Minecraft's Vec3d (class_243).
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder (class_2447), for building and running the mods here.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder (class_2447).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (class_2450), for building and running the mods here.
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (class_2450).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation (class_2470), for building and running the mods here.
+// Stand-in for Minecraft's BlockRotation (class_2470).
 package net.minecraft;
 
 public enum class_2470 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487), for building and running the mods here.
+// Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

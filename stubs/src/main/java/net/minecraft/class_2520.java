@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtElement (class_2520), for building and running the mods here.
+// Stand-in for Minecraft's NbtElement (class_2520).
 package net.minecraft;
 
 public interface class_2520 {

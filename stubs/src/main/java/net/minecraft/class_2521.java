@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TallFlowerBlock (class_2521), for building and running the mods here.
+// Stand-in for Minecraft's TallFlowerBlock (class_2521).
 package net.minecraft;
 
 /** A two-block flower; its state says which half a cell holds. */

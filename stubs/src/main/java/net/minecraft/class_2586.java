@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (class_2586), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntity (class_2586).
 package net.minecraft;
 
 public class class_2586 {

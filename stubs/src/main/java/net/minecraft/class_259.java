@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes (class_259), for building and running the mods here.
+// Stand-in for Minecraft's VoxelShapes (class_259).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (class_2591), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityType (class_2591).
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (class_2596), for building and running the mods here.
+// Stand-in for Minecraft's Packet (class_2596).
 package net.minecraft;
 
 public interface class_2596<T> {

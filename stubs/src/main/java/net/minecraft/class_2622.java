@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityUpdateS2CPacket (class_2622), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityUpdateS2CPacket (class_2622).
 package net.minecraft;
 
 /** Carries a block entity's initial chunk data to the clients. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (class_265), for building and running the mods here.
+// Stand-in for Minecraft's VoxelShape (class_265).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (class_2680), for building and running the mods here.
+// Stand-in for Minecraft's BlockState (class_2680).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (class_2689), for building and running the mods here.
+// Stand-in for Minecraft's StateManager (class_2689).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties (class_2741), for building and running the mods here.
+// Stand-in for Minecraft's Properties (class_2741).
 package net.minecraft;
 
 import java.util.List;

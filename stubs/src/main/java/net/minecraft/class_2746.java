@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty (class_2746), for building and running the mods here.
+// Stand-in for Minecraft's BooleanProperty (class_2746).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty (class_2753), for building and running the mods here.
+// Stand-in for Minecraft's DirectionProperty (class_2753).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty (class_2754), for building and running the mods here.
+// Stand-in for Minecraft's EnumProperty (class_2754).
 package net.minecraft;
 
 import java.util.List;

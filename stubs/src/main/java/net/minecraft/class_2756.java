@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleBlockHalf (class_2756), for building and running the mods here.
+// Stand-in for Minecraft's DoubleBlockHalf (class_2756).
 package net.minecraft;
 
 public enum class_2756 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProperty (class_2758), for building and running the mods here.
+// Stand-in for Minecraft's IntProperty (class_2758).
 package net.minecraft;
 
 import java.util.stream.IntStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (class_2769), for building and running the mods here.
+// Stand-in for Minecraft's Property (class_2769).
 package net.minecraft;
 
 import java.util.List;

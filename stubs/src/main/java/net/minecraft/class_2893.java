@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (class_2893), for building and running the mods here.
+// Stand-in for Minecraft's GenerationStep (class_2893).
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960), for building and running the mods here.
+// Stand-in for Minecraft's Identifier (class_2960).
 package net.minecraft;
 
 public final class class_2960 {

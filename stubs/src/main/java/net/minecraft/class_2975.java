@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (class_2975), for building and running the mods here.
+// Stand-in for Minecraft's ConfiguredFeature (class_2975).
 package net.minecraft;
 
 import java.util.function.Supplier;

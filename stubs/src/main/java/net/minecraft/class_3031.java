@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (class_3031), for building and running the mods here.
+// Stand-in for Minecraft's Feature (class_3031).
 package net.minecraft;
 
 public final class class_3031<FC extends class_3037> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfig (class_3037), for building and running the mods here.
+// Stand-in for Minecraft's FeatureConfig (class_3037).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeatureConfig (class_3175), for building and running the mods here.
+// Stand-in for Minecraft's SimpleBlockFeatureConfig (class_3175).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

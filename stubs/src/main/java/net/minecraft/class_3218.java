@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218), for building and running the mods here.
+// Stand-in for Minecraft's ServerWorld (class_3218).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (class_3414), for building and running the mods here.
+// Stand-in for Minecraft's SoundEvent (class_3414).
 package net.minecraft;
 
 public final class class_3414 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (class_3417), for building and running the mods here.
+// Stand-in for Minecraft's SoundEvents (class_3417).
 package net.minecraft;
 
 public final class class_3417 {

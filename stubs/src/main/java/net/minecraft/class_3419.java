@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory (class_3419), for building and running the mods here.
+// Stand-in for Minecraft's SoundCategory (class_3419).
 package net.minecraft;
 
 public enum class_3419 { field_15254, field_15245 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481), for building and running the mods here.
+// Stand-in for Minecraft's BlockTags (class_3481).
 package net.minecraft;
 
 public final class class_3481 {

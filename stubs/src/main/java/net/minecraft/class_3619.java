@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PistonBehavior (class_3619), for building and running the mods here.
+// Stand-in for Minecraft's PistonBehavior (class_3619).
 package net.minecraft;
 
 public enum class_3619 { field_15971 }

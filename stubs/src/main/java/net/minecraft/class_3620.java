@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (class_3620), for building and running the mods here.
+// Stand-in for Minecraft's MapColor (class_3620).
 package net.minecraft;
 
 public final class class_3620 {

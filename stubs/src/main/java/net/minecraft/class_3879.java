@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (class_3879), for building and running the mods here.
+// Stand-in for Minecraft's Model (class_3879).
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTextureSheet (class_3999), for building and running the mods here.
+// Stand-in for Minecraft's ParticleTextureSheet (class_3999).
 package net.minecraft;
 
 public interface class_3999 {

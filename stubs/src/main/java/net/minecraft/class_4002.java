@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteProvider (class_4002), for building and running the mods here.
+// Stand-in for Minecraft's SpriteProvider (class_4002).
 package net.minecraft;
 
 public interface class_4002 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteBillboardParticle (class_4003), for building and running the mods here.
+// Stand-in for Minecraft's SpriteBillboardParticle (class_4003).
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Brain (class_4095), for building and running the mods here.
+// Stand-in for Minecraft's Brain (class_4095).
 package net.minecraft;
 
 import java.util.HashMap;

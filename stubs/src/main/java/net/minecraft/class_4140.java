@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MemoryModuleType (class_4140), for building and running the mods here.
+// Stand-in for Minecraft's MemoryModuleType (class_4140).
 package net.minecraft;
 
 public record class_4140<U>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldView (class_4538), for building and running the mods here.
+// Stand-in for Minecraft's WorldView (class_4538).
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {

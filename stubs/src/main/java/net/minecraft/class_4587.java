@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587), for building and running the mods here.
+// Stand-in for Minecraft's MatrixStack (class_4587).
 package net.minecraft;
 
 import java.util.ArrayDeque;

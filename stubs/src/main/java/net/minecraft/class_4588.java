@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (class_4588), for building and running the mods here.
+// Stand-in for Minecraft's VertexConsumer (class_4588).
 package net.minecraft;
 
 import org.joml.Matrix4f;

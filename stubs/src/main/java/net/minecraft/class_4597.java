@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider (class_4597), for building and running the mods here.
+// Stand-in for Minecraft's VertexConsumerProvider (class_4597).
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeatureConfig (class_4638), for building and running the mods here.
+// Stand-in for Minecraft's RandomPatchFeatureConfig (class_4638).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (class_4651), for building and running the mods here.
+// Stand-in for Minecraft's BlockStateProvider (class_4651).
 package net.minecraft;
 
 /** Provides the default state of one block. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910), for building and running the mods here.
+// Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
 package net.minecraft;
 
 public class class_4910 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (class_4915), for building and running the mods here.
+// Stand-in for Minecraft's ItemModelGenerator (class_4915).
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models (class_4943), for building and running the mods here.
+// Stand-in for Minecraft's Models (class_4943).
 package net.minecraft;
 
 public final class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970), for building and running the mods here.
+// Stand-in for Minecraft's AbstractBlock (class_4970).
 package net.minecraft;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (class_5132), for building and running the mods here.
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

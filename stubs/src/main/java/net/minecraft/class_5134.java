@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (class_5134), for building and running the mods here.
+// Stand-in for Minecraft's EntityAttributes (class_5134).
 package net.minecraft;
 
 public final class class_5134 {

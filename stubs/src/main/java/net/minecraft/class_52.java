@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (class_52), for building and running the mods here.
+// Stand-in for Minecraft's LootTable (class_52).
 package net.minecraft;
 
 import java.util.ArrayList;

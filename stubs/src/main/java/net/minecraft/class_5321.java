@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321), for building and running the mods here.
+// Stand-in for Minecraft's RegistryKey (class_5321).
 package net.minecraft;
 
 import java.util.Objects;

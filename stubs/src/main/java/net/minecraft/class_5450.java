@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SquarePlacementModifier (class_5450), for building and running the mods here.
+// Stand-in for Minecraft's SquarePlacementModifier (class_5450).
 package net.minecraft;
 
 public class class_5450 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool (class_55), for building and running the mods here.
+// Stand-in for Minecraft's LootPool (class_55).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606), for building and running the mods here.
+// Stand-in for Minecraft's ModelPartBuilder (class_5606).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData (class_5607), for building and running the mods here.
+// Stand-in for Minecraft's TexturedModelData (class_5607).
 package net.minecraft;
 
 public class class_5607 {

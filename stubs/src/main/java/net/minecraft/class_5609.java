@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData (class_5609), for building and running the mods here.
+// Stand-in for Minecraft's ModelData (class_5609).
 package net.minecraft;
 
 public class class_5609 {

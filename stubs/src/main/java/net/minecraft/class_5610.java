@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData (class_5610), for building and running the mods here.
+// Stand-in for Minecraft's ModelPartData (class_5610).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

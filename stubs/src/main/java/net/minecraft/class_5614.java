@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactory (class_5614), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityRendererFactory (class_5614).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

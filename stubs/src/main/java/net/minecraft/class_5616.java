@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories (class_5616), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityRendererFactories (class_5616).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617), for building and running the mods here.
+// Stand-in for Minecraft's EntityRendererFactory (class_5617).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformLootNumberProvider (class_5662), for building and running the mods here.
+// Stand-in for Minecraft's UniformLootNumberProvider (class_5662).
 package net.minecraft;
 
 public record class_5662(float min, float max) {

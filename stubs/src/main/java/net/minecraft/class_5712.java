@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent (class_5712), for building and running the mods here.
+// Stand-in for Minecraft's GameEvent (class_5712).
 package net.minecraft;
 
 public final class class_5712 {

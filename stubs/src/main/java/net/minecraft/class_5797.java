@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797), for building and running the mods here.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819), for building and running the mods here.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
 import java.util.Random;

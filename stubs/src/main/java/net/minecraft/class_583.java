@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (class_583, 1.21.4 form), for building and running the mods here.
+// Stand-in for Minecraft's EntityModel (class_583, 1.21.4 form).
 package net.minecraft;
 
 public abstract class class_583<S> extends class_3879 {

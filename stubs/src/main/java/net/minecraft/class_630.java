@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630), for building and running the mods here.
+// Stand-in for Minecraft's ModelPart (class_630).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomePlacementModifier (class_6792), for building and running the mods here.
+// Stand-in for Minecraft's BiomePlacementModifier (class_6792).
 package net.minecraft;
 
 public class class_6792 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (class_6796), for building and running the mods here.
+// Stand-in for Minecraft's PlacedFeature (class_6796).
 package net.minecraft;
 
 import java.util.List;

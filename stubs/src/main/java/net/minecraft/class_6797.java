@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (class_6797), for building and running the mods here.
+// Stand-in for Minecraft's PlacementModifier (class_6797).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilterPlacementModifier (class_6799), for building and running the mods here.
+// Stand-in for Minecraft's RarityFilterPlacementModifier (class_6799).
 package net.minecraft;
 
 public class class_6799 extends class_6797 {

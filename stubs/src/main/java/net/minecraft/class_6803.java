@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeatures (class_6803), for building and running the mods here.
+// Stand-in for Minecraft's ConfiguredFeatures (class_6803).
 package net.minecraft;
 
 public final class class_6803 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeatures (class_6817), for building and running the mods here.
+// Stand-in for Minecraft's PlacedFeatures (class_6817).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862), for building and running the mods here.
+// Stand-in for Minecraft's TagKey (class_6862).
 package net.minecraft;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (class_6880), for building and running the mods here.
+// Stand-in for Minecraft's RegistryEntry (class_6880).
 package net.minecraft;
 
 public record class_6880<T>(T comp_349, class_5321<T> key) {

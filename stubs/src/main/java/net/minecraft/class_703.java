@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (class_703), for building and running the mods here.
+// Stand-in for Minecraft's Particle (class_703).
 package net.minecraft;
 
 public abstract class class_703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleFactory (class_707), for building and running the mods here.
+// Stand-in for Minecraft's ParticleFactory (class_707).
 package net.minecraft;
 
 public interface class_707<T extends class_2394> {

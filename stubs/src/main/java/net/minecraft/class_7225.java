@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (class_7225), for building and running the mods here.
+// Stand-in for Minecraft's RegistryWrapper (class_7225).
 package net.minecraft;
 
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WardenEntity (class_7260), for building and running the mods here.
+// Stand-in for Minecraft's WardenEntity (class_7260).
 package net.minecraft;
 
 public class class_7260 extends class_1309 {

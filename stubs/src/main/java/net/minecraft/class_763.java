@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels (class_763), for building and running the mods here.
+// Stand-in for Minecraft's ItemModels (class_763).
 package net.minecraft;
 
 public class class_763 {

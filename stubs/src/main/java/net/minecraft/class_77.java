@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry (class_77), for building and running the mods here.
+// Stand-in for Minecraft's ItemEntry (class_77).
 package net.minecraft;
 
 /** An item entry; blockState holds the block-state properties a drop requires, if any. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups (class_7706), for building and running the mods here.
+// Stand-in for Minecraft's ItemGroups (class_7706).
 package net.minecraft;
 
 public final class class_7706 {

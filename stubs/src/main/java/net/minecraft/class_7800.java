@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (class_7800), for building and running the mods here.
+// Stand-in for Minecraft's RecipeCategory (class_7800).
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationAxis (class_7833), for building and running the mods here.
+// Stand-in for Minecraft's RotationAxis (class_7833).
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryLookup (class_7871), for building and running the mods here.
+// Stand-in for Minecraft's RegistryEntryLookup (class_7871).
 package net.minecraft;
 
 public interface class_7871<T> {

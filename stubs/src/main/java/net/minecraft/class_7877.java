@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder (class_7877), for building and running the mods here.
+// Stand-in for Minecraft's RegistryBuilder (class_7877).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registerable (class_7891), for building and running the mods here.
+// Stand-in for Minecraft's Registerable (class_7891).
 package net.minecraft;
 
 public interface class_7891<T> {

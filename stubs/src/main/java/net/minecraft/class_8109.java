@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources (class_8109), for building and running the mods here.
+// Stand-in for Minecraft's DamageSources (class_8109).
 package net.minecraft;
 
 public class class_8109 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransformationMode (class_811), for building and running the mods here.
+// Stand-in for Minecraft's ModelTransformationMode (class_811).
 package net.minecraft;
 
 public enum class_811 { field_4320, field_4317, field_4318, field_4319 }

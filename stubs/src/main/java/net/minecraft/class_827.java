@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer (class_827), for building and running the mods here.
+// Stand-in for Minecraft's BlockEntityRenderer (class_827).
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

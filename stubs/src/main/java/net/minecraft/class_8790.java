@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter (class_8790), for building and running the mods here.
+// Stand-in for Minecraft's RecipeExporter (class_8790).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

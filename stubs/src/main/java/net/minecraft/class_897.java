@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (class_897, 1.21.4 form), for building and running the mods here.
+// Stand-in for Minecraft's EntityRenderer (class_897, 1.21.4 form).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemActionResult (class_9062), for building and running the mods here.
+// Stand-in for Minecraft's ItemActionResult (class_9062).
 package net.minecraft;
 
 public enum class_9062 { field_47728, field_47729 }

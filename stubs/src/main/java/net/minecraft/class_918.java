@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer (class_918), for building and running the mods here.
+// Stand-in for Minecraft's ItemRenderer (class_918).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer (class_927, 1.21.4 form), for building and running the mods here.
+// Stand-in for Minecraft's MobEntityRenderer (class_927, 1.21.4 form).
 package net.minecraft;
 
 public abstract class class_927<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SuspiciousStewEffectsComponent (class_9298), for building and running the mods here.
+// Stand-in for Minecraft's SuspiciousStewEffectsComponent (class_9298).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentLevelBasedValue (class_9704), for building and running the mods here.
+// Stand-in for Minecraft's EnchantmentLevelBasedValue (class_9704).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

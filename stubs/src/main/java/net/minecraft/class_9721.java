@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentEntityEffect (class_9721), for building and running the mods here.
+// Stand-in for Minecraft's EnchantmentEntityEffect (class_9721).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec, for building and running the mods here.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 import java.util.List;

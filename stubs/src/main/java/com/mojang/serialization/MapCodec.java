@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MapCodec, for building and running the mods here.
+// Stand-in for Mojang's MapCodec.
 package com.mojang.serialization;
 
 import java.util.List;

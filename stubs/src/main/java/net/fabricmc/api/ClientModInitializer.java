@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer, for building and running the mods here.
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

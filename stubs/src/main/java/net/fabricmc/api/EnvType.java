@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType, for building and running the mods here.
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's @Environment, for building and running the mods here.
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

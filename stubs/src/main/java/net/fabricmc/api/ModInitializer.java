@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer, for building and running the mods here.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

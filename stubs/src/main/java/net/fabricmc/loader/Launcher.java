@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launch, for building and running the mods here.
+// Stand-in for Fabric Loader's launch.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RecordCodecBuilder, for building and running the mods here.
+// Stand-in for Mojang's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event, for building and running the mods here.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

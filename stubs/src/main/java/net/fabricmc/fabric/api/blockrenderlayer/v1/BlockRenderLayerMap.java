@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap, for building and running the mods here.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.LinkedHashMap;

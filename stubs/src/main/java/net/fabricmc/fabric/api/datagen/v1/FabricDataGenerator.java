@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator, for building and running the mods here.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput, for building and running the mods here.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;

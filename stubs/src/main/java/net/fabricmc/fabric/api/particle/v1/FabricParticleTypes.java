@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricParticleTypes, for building and running the mods here.
+// Stand-in for Fabric API's FabricParticleTypes.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.class_2400;

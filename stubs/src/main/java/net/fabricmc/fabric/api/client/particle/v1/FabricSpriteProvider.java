@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricSpriteProvider, for building and running the mods here.
+// Stand-in for Fabric API's FabricSpriteProvider.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import net.minecraft.class_4002;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry, for building and running the mods here.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider, for building and running the mods here.
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;

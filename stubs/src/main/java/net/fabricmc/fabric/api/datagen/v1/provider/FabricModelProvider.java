@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider, for building and running the mods here.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

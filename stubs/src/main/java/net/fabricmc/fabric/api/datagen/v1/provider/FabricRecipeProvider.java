@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider (1.21.1 form), for building and running the mods here.
+// Stand-in for Fabric API's FabricRecipeProvider (1.21.1 form).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
