@@ -43,8 +43,9 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	/**
-	 * Sets the state; when the block changes, its block entity follows. The new state's
-	 * onBlockAdded runs, then the six neighbours get getStateForNeighborUpdate.
+	 * Sets the state; the old state's onStateReplaced runs, and when the block changes, its block
+	 * entity follows. The new state's onBlockAdded runs, then the six neighbours get
+	 * getStateForNeighborUpdate.
 	 */
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		pos = pos.method_10062();
@@ -55,6 +56,7 @@ public abstract class class_1937 implements class_1936 {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		old.method_26204().method_9536(old, this, pos, state, false);
 		if (old.method_26204() != state.method_26204()) {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
@@ -76,14 +78,13 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	/** Sets air; with drops, an item entity of the block's item appears at the cell's centre. */
+	/** Sets air; with drops, the block's item drops as Block.dropStack drops it. */
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		class_2680 state = method_8320(pos);
 		if (state.method_27852(class_2246.field_10124))
 			return false;
 		if (drop && state.method_26204().method_8389() != null)
-			method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
-					new class_1799(state.method_26204())));
+			class_2248.method_9577(this, pos, new class_1799(state.method_26204()));
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 

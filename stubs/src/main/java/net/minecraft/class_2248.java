@@ -73,6 +73,15 @@ public class class_2248 extends class_4970 implements class_1935 {
 			world.method_22352(pos, true);
 	}
 
+	protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
+	/** A non-empty stack drops as an item entity at the cell's centre, on the server only. */
+	public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+		if (!world.field_9236 && !stack.method_7960())
+			world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+	}
+
 	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
 	}
 
