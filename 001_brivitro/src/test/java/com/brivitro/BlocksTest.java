@@ -208,6 +208,28 @@ class BlocksTest {
 		class_1542 drop = (class_1542) world.entities.stream().filter(e -> e instanceof class_1542).findFirst().orElseThrow();
 		assertTrue(drop.method_6983().method_31574(ItemInit.WIND_FLUTE));
 		assertEquals(List.of(0.5, 64.5, 0.5), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
+		world.method_22352(POS, false);
+		assertEquals(1, drops(world).stream().filter(s -> s.method_31574(ItemInit.WIND_FLUTE)).count());
+
+		world.method_8501(POS, stand(class_2350.field_11043));
+		((FluteStandBlockEntity) world.method_8321(POS)).addFlute(new class_1799(ItemInit.FLUTE));
+		world.method_8320(POS).method_55225(world, POS, new class_1927(true), (stack, pos) -> {});
+		assertTrue(drops(world).stream().anyMatch(s -> s.method_31574(ItemInit.FLUTE)));
+	}
+
+	@Test
+	void fluteStandTakesTheFluteFromTheHandUsingIt() {
+		class_3218 world = new class_3218();
+		world.method_8501(POS, stand(class_2350.field_11043));
+		class_1657 player = player(world, 0, 0);
+		player.method_5673(class_1304.field_6173, new class_1799(ItemInit.OXIDIZED_COPPER_END));
+		for (class_1792 flute : List.of(ItemInit.FLUTE, ItemInit.HEAVY_FLUTE)) {
+			class_1799 offHand = new class_1799(flute);
+			player.method_5673(class_1304.field_6171, offHand);
+			world.method_8320(POS).method_55780(offHand, world, player, class_1268.field_5810, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false));
+			assertTrue(offHand.method_7960(), flute.toString());
+			assertTrue(player.method_31548().method_7391().method_31574(ItemInit.OXIDIZED_COPPER_END), flute.toString());
+		}
 	}
 
 	@Test

@@ -99,9 +99,9 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof FluteStandBlockEntity fluteStandBE)
             if (player != null && !world.method_8608() && world instanceof class_3218 serverWorld) {
-                // On the server only, drops whatever the stand holds at the block centre, even
-                // when that stack is empty.
-                class_1542 itemEntity = new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, fluteStandBE.getFlute());
+                // On the server only, takes whatever the stand holds and drops it at the block
+                // centre, even when that stack is empty.
+                class_1542 itemEntity = new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, fluteStandBE.removeFlute());
                 serverWorld.method_8649(itemEntity);
             }
 
@@ -109,6 +109,14 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
         world.method_43276(class_5712.field_28165, pos, class_5712.class_7397.method_43286(player, state));
 
         return state;
+    }
+
+    @Override
+    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // Any other removal, such as an explosion, drops the flute that is still held.
+        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof FluteStandBlockEntity fluteStandBE)
+            method_9577(world, pos, fluteStandBE.getFlute());
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Override
@@ -135,14 +143,14 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
                         // Swaps flutes: the stand keeps a copy of the held stack, the held stack
                         // is cleared and the old flute is given to the player.
                         replacedFlute = fluteStandBE.changeFlute(stack.method_7972());
-                        player.method_31548().method_7391().method_7939(0);
+                        stack.method_7939(0);
                         player.method_7270(replacedFlute);
                     } else {
                         // Placing into an empty stand does not use up the held flute in creative
                         // mode.
                         fluteStandBE.addFlute(stack.method_7972());
                         if (!player.method_7337())
-                            player.method_31548().method_7391().method_7939(0);
+                            stack.method_7939(0);
                     }
                     world.method_8396(null, pos, class_3417.field_14667, class_3419.field_15254, 4.0F, (float) 0.8);
                     return class_9062.field_47728;
