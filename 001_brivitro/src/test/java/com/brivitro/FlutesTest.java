@@ -193,7 +193,7 @@ class FlutesTest {
 		assertEquals(180, cooldown(user, ItemInit.WITHER_FLUTE));
 		for (class_7260 mob : mobs) {
 			assertEffect(mob, class_1294.field_5920, 90, 3);
-			assertTrue(mob.method_6059(class_1294.field_5921));
+			assertEffect(mob, class_1294.field_5921, 1, 0);
 		}
 		assertEffect(other, class_1294.field_5920, 100, 6);
 		assertEffect(user, class_1294.field_5924, 60, 3);

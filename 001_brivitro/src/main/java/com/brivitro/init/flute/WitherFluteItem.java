@@ -66,7 +66,7 @@ public class WitherFluteItem extends class_1792 {
                 if (mob instanceof class_1309) {
                     class_1309 liveMob = (class_1309)mob;
                         liveMob.method_6092(new class_1293(class_1294.field_5920, 90, 3));
-                        liveMob.method_6092(new class_1293(class_1294.field_5921, 0, 0));
+                        liveMob.method_6092(new class_1293(class_1294.field_5921, 1, 0));
                 }
             }
             // Adds floor(count/2), narrowed to int by +=. For example, 5 entities add 2.
