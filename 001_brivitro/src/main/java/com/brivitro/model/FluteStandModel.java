@@ -41,7 +41,7 @@ public class FluteStandModel extends class_3879 {
         class_5610 partdefinition = meshdefinition.method_32111();
 
         // Sizes are in pixels of a 16-pixel block. The 14x14 base spans 1 to 15, leaving a 1-pixel
-        // margin on each side. Texture offsets must fit the 32x32 sheet declared below.
+        // margin on each side. Texture offsets must fit the 64x32 sheet declared below.
         class_5610 group = partdefinition.method_32117("group", class_5606.method_32108().method_32101(0, 0).method_32098(1.0F, 0.0F, 1.0F, 14.0F, 1.0F, 14.0F, new class_5605(0.0F))
                 .method_32101(0, 18).method_32098(2.0F, 1.0F, 7.0F, 12.0F, 1.0F, 2.0F, new class_5605(0.0F))
                 .method_32101(12, 0).method_32098(11.0F, 2.0F, 8.0F, 1.0F, 2.8F, 0.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
@@ -50,9 +50,9 @@ public class FluteStandModel extends class_3879 {
         // from the other cubes.
         group.method_32117("cube_r1", class_5606.method_32108().method_32101(16, 16).method_32098(-14.6F, -0.75F, 7.5F, 11.0F, 1.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32092(0.0F, 0.0F, 3.5F));
 
-        // The 32x32 size must match the texture file, or the UVs set above will sample the wrong
+        // The 64x32 size must match the texture file, or the UVs set above will sample the wrong
         // pixels.
-        return class_5607.method_32110(meshdefinition, 32, 32);
+        return class_5607.method_32110(meshdefinition, 64, 32);
     }
 
     @Override
