@@ -114,11 +114,11 @@ class GardenDepthsTest {
 	}
 
 	@Test
-	void glareRevealsShortInvisibilityForPlayerOwnersOnTheClientOnly() {
+	void glareRevealsShortInvisibilityForPlayerOwnersOnTheServer() {
 		GlareEnchantmentEffect glare = new GlareEnchantmentEffect(null);
 		record Case(int level, int ticksLeft, class_1937 ownerWorld, boolean visible) {}
-		for (Case c : List.of(new Case(2, 499, new class_638(), true), new Case(1, 100, new class_638(), false),
-				new Case(3, 500, new class_638(), false), new Case(2, 100, new class_3218(), false))) {
+		for (Case c : List.of(new Case(2, 499, new class_3218(), true), new Case(1, 100, new class_3218(), false),
+				new Case(3, 500, new class_3218(), false), new Case(2, 100, new class_638(), false))) {
 			class_3218 world = new class_3218();
 			class_1309 target = GardenDepthEntities.TAINTED.method_5883(world);
 			target.method_5648(true);

@@ -35,8 +35,8 @@ public record GlareEnchantmentEffect(
         // is a player.
         if( level >= 2 && (user instanceof class_1309 target && context.comp_2684() instanceof class_1657 player)){
             // The effect must be present and have fewer than 500 ticks left, and the branch runs
-            // only on the client-side world, so nothing changes on the server.
-            if(target.method_6059(class_1294.field_5905) && Objects.requireNonNull(target.method_6112(class_1294.field_5905)).method_5584() < 500 && player.method_37908().field_9236){
+            // only on the server-side world, which shares the change with clients.
+            if(target.method_6059(class_1294.field_5905) && Objects.requireNonNull(target.method_6112(class_1294.field_5905)).method_5584() < 500 && !player.method_37908().field_9236){
                 target.method_5648(false);
             }
         }
