@@ -24,7 +24,7 @@ public class GardenDepthsDataGenerator implements DataGeneratorEntrypoint {
     public void buildRegistry(class_7877 registryBuilder) {
             // Configured features are bootstrapped before placed features because placed features
             // refer to configured-feature keys.
-            registryBuilder.method_46777(class_7924.field_41239, ConfiguredFeatureInit::bootsrtap);
+            registryBuilder.method_46777(class_7924.field_41239, ConfiguredFeatureInit::bootstrap);
             registryBuilder.method_46777(class_7924.field_41245, PlacedFeatureInit::bootstrap);
     }
 

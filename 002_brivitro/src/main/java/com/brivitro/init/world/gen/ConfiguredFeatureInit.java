@@ -23,7 +23,7 @@ public class ConfiguredFeatureInit {
 	public static final class_5321<class_2975<?, ?>> PALE_ROOTS = key("pale_roots");
 	public static final class_5321<class_2975<?, ?>> PALE_PUMPKIN = key("pale_pumpkin");
 
-	public static void bootsrtap(class_7891<class_2975<?, ?>> context) {
+	public static void bootstrap(class_7891<class_2975<?, ?>> context) {
 		patch(context, STERN, BlockInit.STERN_FLOWER);
 		patch(context, TALL_STERN, BlockInit.TALL_STERN_FLOWER);
 		patch(context, LILY_OF_THE_GARDEN, BlockInit.LILY_OF_THE_GARDEN);
