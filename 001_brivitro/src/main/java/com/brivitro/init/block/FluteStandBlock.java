@@ -23,14 +23,12 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2464;
 import net.minecraft.class_2470;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -56,7 +54,7 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
      * Shared across instances; every construction refills it with the same shapes for all six
      * directions.
      */
-    private static final Map<class_2350, class_265> SHAPES = new HashMap();
+    private static final Map<class_2350, class_265> SHAPES = new HashMap<>();
 
     public FluteStandBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -133,7 +131,7 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
                 if (stack.method_7960()) {
                     replacedFlute = fluteStandBE.removeFlute();
                     player.method_7270(replacedFlute);
-                    world.method_8396(null, pos, class_3417.field_14770, class_3419.field_15254, 4.0F, (float) 0.8);
+                    world.method_8396(null, pos, class_3417.field_14770, class_3419.field_15254, 4.0F, 0.8F);
                     return class_9062.field_47728;
                 } else if (stack.method_31574(ItemInit.FLUTE) || stack.method_31574(ItemInit.HEAVY_FLUTE) || stack.method_31574(ItemInit.SPECTRAL_FLUTE) ||
                     stack.method_31574(ItemInit.WIND_FLUTE) || stack.method_31574(ItemInit.WITHER_FLUTE)) {
@@ -152,7 +150,7 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
                         if (!player.method_7337())
                             stack.method_7939(0);
                     }
-                    world.method_8396(null, pos, class_3417.field_14667, class_3419.field_15254, 4.0F, (float) 0.8);
+                    world.method_8396(null, pos, class_3417.field_14667, class_3419.field_15254, 4.0F, 0.8F);
                     return class_9062.field_47728;
                 }
             }
@@ -165,8 +163,7 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
     @Nullable
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        class_2591<FluteStandBlockEntity> blockEntity = BlockEntityTypeInit.FLUTE_STAND_BLOCK_ENTITY;
-        return blockEntity.method_11032(pos, state);
+        return BlockEntityTypeInit.FLUTE_STAND_BLOCK_ENTITY.method_11032(pos, state);
     }
 
     @Override
@@ -188,15 +185,15 @@ public class FluteStandBlock extends class_2248 implements class_2343 {
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

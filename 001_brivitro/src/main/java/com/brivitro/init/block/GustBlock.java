@@ -92,7 +92,7 @@ public class GustBlock extends class_2248 {
         if (explosion.method_60274()) {
             // A natural gust block has a 50% chance to turn artificial first, which makes the
             // removal below drop loot.
-            if (!(Boolean)state.method_11654(ARTIFICIAL) && r.nextBoolean())
+            if (!state.method_11654(ARTIFICIAL) && r.nextBoolean())
                 world.method_8501(pos, state.method_11657(ARTIFICIAL, true));
             // Any explosion that can destroy blocks removes this block, whatever its blast
             // resistance.
@@ -134,7 +134,7 @@ public class GustBlock extends class_2248 {
                 break;
             }
             if (blockState.method_27852(BlockInit.GUST_BLOCK))
-                i = Math.min(i, (Integer) blockState.method_11654(DISTANCE) + 1);
+                i = Math.min(i, blockState.method_11654(DISTANCE) + 1);
         }
         return i;
     }
@@ -163,9 +163,9 @@ public class GustBlock extends class_2248 {
         int i = GustBlock.calculateDistance(world, pos);
         class_2680 blockState = state.method_11657(DISTANCE, i);
         // At 15 the block has lost support.
-        if (((Integer)blockState.method_11654(DISTANCE)) == 15) {
+        if (blockState.method_11654(DISTANCE) == 15) {
             // 失去支撑：原本就无支撑则掉落，否则直接破坏
-            if (((Integer)state.method_11654(DISTANCE)) == 15) {
+            if (state.method_11654(DISTANCE) == 15) {
                 // A block that was already unsupported falls as a falling block instead of
                 // breaking.
                 class_1540.method_40005(world, pos, blockState);

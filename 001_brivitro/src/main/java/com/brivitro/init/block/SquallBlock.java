@@ -37,7 +37,7 @@ public class SquallBlock extends class_2248 {
         super(settings);
         // The default state is ARTIFICIAL true, so only code that sets it false gets the timed
         // removal.
-        method_9590((class_2680) method_9564().method_11657(ARTIFICIAL, true));
+        method_9590(method_9564().method_11657(ARTIFICIAL, true));
     }
 
     @Override
@@ -50,8 +50,8 @@ public class SquallBlock extends class_2248 {
      * method. Wearing the checked boots lowers the multiplier from 0.9 to 0.3.
      */
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        if (entity instanceof class_1657) {
-            class_1799 boots = ((class_1657) entity).method_6118(class_1304.field_6166);
+        if (entity instanceof class_1657 player) {
+            class_1799 boots = player.method_6118(class_1304.field_6166);
             if (boots.method_7909() == class_1802.field_8313) {
                 entity.method_5747(fallDistance, 0.3f, world.method_48963().method_48827());
             } else {
@@ -71,7 +71,7 @@ public class SquallBlock extends class_2248 {
             // The state is flipped to artificial before breaking, so method_9615, which runs on
             // this state change, schedules no removal tick. The block is then broken with drops.
             if (!state.method_11654(ARTIFICIAL)) {
-                world.method_8501(pos, (class_2680) state.method_28493(ARTIFICIAL));
+                world.method_8501(pos, state.method_28493(ARTIFICIAL));
             }
             world.method_22352(pos, true);
         }

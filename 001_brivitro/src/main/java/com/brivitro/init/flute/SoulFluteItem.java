@@ -64,8 +64,7 @@ public class SoulFluteItem extends class_1792 {
 
         if (!mobs.isEmpty()) {
             for (class_1297 mob : mobs) {
-                if (mob instanceof class_1309) {
-                    class_1309 liveMob = (class_1309)mob;
+                if (mob instanceof class_1309 liveMob) {
                         liveMob.method_6092(new class_1293(class_1294.field_5920, 80, 3));
                         liveMob.method_6092(new class_1293(class_1294.field_5921, 0, 0));
                 }

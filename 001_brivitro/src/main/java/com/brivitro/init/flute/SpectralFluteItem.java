@@ -46,8 +46,7 @@ public class SpectralFluteItem extends class_1792 {
         List<class_1297> entities = world.method_8390(class_1297.class, range, class_1301.field_6154);
         for (class_1297 nearbyEntity : entities) {
             // Every living entity in the box gets the effect for 200 ticks at amplifier 0.
-            if (nearbyEntity instanceof class_1309) {
-                class_1309 entity = (class_1309)nearbyEntity;
+            if (nearbyEntity instanceof class_1309 entity) {
                 entity.method_6092(new class_1293(class_1294.field_5912, 200));
             }
         }

@@ -63,8 +63,7 @@ public class WitherFluteItem extends class_1792 {
 
         if (!mobs.isEmpty()) {
             for (class_1297 mob : mobs) {
-                if (mob instanceof class_1309) {
-                    class_1309 liveMob = (class_1309)mob;
+                if (mob instanceof class_1309 liveMob) {
                         liveMob.method_6092(new class_1293(class_1294.field_5920, 90, 3));
                         liveMob.method_6092(new class_1293(class_1294.field_5921, 1, 0));
                 }

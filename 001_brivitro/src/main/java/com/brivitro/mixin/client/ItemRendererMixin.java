@@ -56,8 +56,7 @@ abstract public class ItemRendererMixin {
     @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
     public class_1087 useSpectralFluteModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean invert, class_4587 matrixStack, class_4597 vertexConsumers, int light, int overlay) {
         if (stack.method_31574(ItemInit.SPECTRAL_FLUTE) && renderMode != class_811.field_4317 && renderMode != class_811.field_4318 && renderMode != class_811.field_4319) {
-            ItemRendererAccessor accessor = ((ItemRendererAccessor) this);
-            return accessor.flute$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("fluentmod", "spectral_flute3d")));
+            return ((ItemRendererAccessor) this).flute$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("fluentmod", "spectral_flute3d")));
         }
         return value;
     }
