@@ -16,10 +16,9 @@ public class LootTablesModifier {
     private static final class_2960 TRIAL_CHAMBER_POTS_ID = class_2960.method_60655("minecraft", "pots/trial_chambers/corridor");
 
     public static void ModifyLootTables() {
-        // Runs once per loot table load; the first lambda argument is what carries the table key
-        // here.
-        LootTableEvents.MODIFY.register((resourceManager, tableBuilder, id, lootManager) -> {
-            if (TRIAL_CHAMBER_POTS_ID.equals(resourceManager.method_29177())) {
+        // Runs once per loot table load, with the table's registry key.
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            if (TRIAL_CHAMBER_POTS_ID.equals(key.method_29177())) {
                 // Adds a separate pool rolled once with a 20% chance, dropping 1 to 2 oxidized
                 // copper ends, so existing drops stay as they are.
                 class_55.class_56 poolBuilder = class_55.method_347().method_356(class_219.method_932(0.2f))

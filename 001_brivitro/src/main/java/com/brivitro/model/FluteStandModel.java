@@ -56,8 +56,8 @@ public class FluteStandModel extends class_3879 {
     }
 
     @Override
-    public void method_2828(class_4587 matrixStack, class_4588 vertexConsumer, int i, int j, int k) {
+    public void method_2828(class_4587 matrixStack, class_4588 vertexConsumer, int light, int overlay, int color) {
         // Rendering the root part also renders its child cube.
-        group.method_22699(matrixStack, vertexConsumer, i, j, k);
+        group.method_22699(matrixStack, vertexConsumer, light, overlay, color);
     }
 }

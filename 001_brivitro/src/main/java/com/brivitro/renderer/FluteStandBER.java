@@ -30,26 +30,26 @@ public class FluteStandBER implements class_827<FluteStandBlockEntity> {
     }
 
     @Override
-    public void method_3569(FluteStandBlockEntity flute_stand, float partialTicks, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
+    public void method_3569(FluteStandBlockEntity fluteStand, float partialTicks, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
 
         // Turn the whole stand to match the block's facing
-        if (Objects.requireNonNull(flute_stand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11034) {
+        if (Objects.requireNonNull(fluteStand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11034) {
             // Rotating about the vertical axis swings the model out of the block's 0..1 cell, and
             // the translate shifts it back. The default facing needs neither step.
             poseStack.method_22907(class_7833.field_40716.rotationDegrees(-90.0f));
             poseStack.method_46416(0.0F, 0.0F, -1.0F);
-        } else if (Objects.requireNonNull(flute_stand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11039) {
+        } else if (Objects.requireNonNull(fluteStand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11039) {
             poseStack.method_22907(class_7833.field_40716.rotationDegrees(90.0f));
             poseStack.method_46416(-1.0F, 0.0F, 0.0F);
-        } else if (Objects.requireNonNull(flute_stand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11035) {
+        } else if (Objects.requireNonNull(fluteStand.method_11010().method_11654(FluteStandBlock.FACING)) == class_2350.field_11035) {
             poseStack.method_22907(class_7833.field_40716.rotationDegrees(180.0f));
             // A 180-degree turn moves the model to -1 on both horizontal axes, so both are shifted
             // back by one.
             poseStack.method_46416(-1.0F, 0.0F, -1.0F);
         }
 
-        class_1799 curFlute = flute_stand.getFlute();
-        class_1937 level = flute_stand.method_10997();
+        class_1799 curFlute = fluteStand.getFlute();
+        class_1937 level = fluteStand.method_10997();
         // An empty stand draws only the stand model.
         if (!curFlute.method_7960()) {
             // Push and pop keep the flute's offset and tilt from leaking into the stand model

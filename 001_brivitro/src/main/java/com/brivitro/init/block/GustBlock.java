@@ -38,7 +38,7 @@ public class GustBlock extends class_2248 {
     private static final class_265 COLLISION_SHAPE = class_259.method_1081(0,0.8125, 0,1,0.9375,1);
     public static final class_2758 DISTANCE = class_2758.method_11867("distance", 0, 15);
     public static final class_2746 ARTIFICIAL = class_2746.method_11825("artificial");
-    public static final Random r = new Random();
+    public static final Random RANDOM = new Random();
 
     public GustBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -92,7 +92,7 @@ public class GustBlock extends class_2248 {
         if (explosion.method_60274()) {
             // A natural gust block has a 50% chance to turn artificial first, which makes the
             // removal below drop loot.
-            if (!state.method_11654(ARTIFICIAL) && r.nextBoolean())
+            if (!state.method_11654(ARTIFICIAL) && RANDOM.nextBoolean())
                 world.method_8501(pos, state.method_11657(ARTIFICIAL, true));
             // Any explosion that can destroy blocks removes this block, whatever its blast
             // resistance.
@@ -123,20 +123,20 @@ public class GustBlock extends class_2248 {
      */
     public static int calculateDistance(class_1922 world, class_2338 pos) {
         class_2338.class_2339 mutable = pos.method_25503();
-        int i = 15;
+        int distance = 15;
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             // Only horizontal neighbours count, so stacking vertically gives no support.
             mutable.method_25505(pos, direction);
             class_2680 blockState = world.method_8320(mutable);
             if (blockState.method_27852(BlockInit.SQUALL_BLOCK)) {
-                i = 0;
+                distance = 0;
                 break;
             }
             if (blockState.method_27852(BlockInit.GUST_BLOCK))
-                i = Math.min(i, blockState.method_11654(DISTANCE) + 1);
+                distance = Math.min(distance, blockState.method_11654(DISTANCE) + 1);
         }
-        return i;
+        return distance;
     }
 
     // 随机音效
@@ -160,8 +160,8 @@ public class GustBlock extends class_2248 {
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int i = GustBlock.calculateDistance(world, pos);
-        class_2680 blockState = state.method_11657(DISTANCE, i);
+        int distance = GustBlock.calculateDistance(world, pos);
+        class_2680 blockState = state.method_11657(DISTANCE, distance);
         // At 15 the block has lost support.
         if (blockState.method_11654(DISTANCE) == 15) {
             // 失去支撑：原本就无支撑则掉落，否则直接破坏

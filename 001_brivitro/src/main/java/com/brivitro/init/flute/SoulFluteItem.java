@@ -38,7 +38,7 @@ public class SoulFluteItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         user.method_7357().method_7906(this, 180);
 
-        int RegenMultiplier = 0;
+        int regenLevel = 0;
 
         world.method_8396(null, user.method_24515(), SoundInit.WITHER_FLUTE, class_3419.field_15254, 4.0f, 0.8f);
 
@@ -71,7 +71,7 @@ public class SoulFluteItem extends class_1792 {
             }
             // Adds floor(count/3) after filtering; for example, 7 entities add 2. The += narrows
             // the double back to int.
-            RegenMultiplier += Math.floor((double)mobs.size()/3);
+            regenLevel += Math.floor((double)mobs.size()/3);
         }
 
         // The user is removed so it neither buffs itself nor counts toward the level.
@@ -83,13 +83,13 @@ public class SoulFluteItem extends class_1792 {
                 // Re-applied to the user once per other player, and each such player adds 1 to the
                 // level.
                 user.method_6092(new class_1293(class_1294.field_5919, 40, 0));
-                RegenMultiplier++;
+                regenLevel++;
             }  
         }
 
         // No cap here: 7 entities and 2 other players give amplifier 4 for 60 ticks.
-        if (RegenMultiplier > 0) {
-            user.method_6092(new class_1293(class_1294.field_5924, 60, RegenMultiplier));
+        if (regenLevel > 0) {
+            user.method_6092(new class_1293(class_1294.field_5924, 60, regenLevel));
         }
         // These three effects reach the user on every use, after the conditional ones.
         user.method_6092(new class_1293(class_1294.field_5921, 1, 0));

@@ -101,13 +101,13 @@ public class WindFluteItem extends class_1792
     public static void PlaceSquall(class_1937 world, class_2338 pos) {
         if (world.method_8320(pos).method_26164(class_3481.field_44471)) {
             world.method_8501(pos, BlockInit.SQUALL_BLOCK.method_9564().method_11657(SquallBlock.ARTIFICIAL, false));
-            class_2338[] directions = {
+            class_2338[] neighbours = {
                 pos.method_10095(), pos.method_10072(), pos.method_10078(), pos.method_10067(),
                 pos.method_10095().method_10078() ,pos.method_10095().method_10067(), pos.method_10072().method_10078(), pos.method_10072().method_10067()
             };
-            for (class_2338 direction : directions) {
-                if (world.method_8320(direction).method_26164(class_3481.field_44471)) {
-                    world.method_8501(direction, BlockInit.GUST_BLOCK.method_9564().method_11657(GustBlock.ARTIFICIAL, false));
+            for (class_2338 neighbour : neighbours) {
+                if (world.method_8320(neighbour).method_26164(class_3481.field_44471)) {
+                    world.method_8501(neighbour, BlockInit.GUST_BLOCK.method_9564().method_11657(GustBlock.ARTIFICIAL, false));
                 }
             }
         }
