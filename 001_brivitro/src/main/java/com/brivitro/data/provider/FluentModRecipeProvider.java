@@ -91,7 +91,7 @@ public class FluentModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("CC")
                 .method_10429(FabricRecipeProvider.method_32807(ItemInit.OXIDIZED_COPPER_END),
                         FabricRecipeProvider.method_10426(ItemInit.OXIDIZED_COPPER_END))
-                .method_36443(recipeExporter, "fluentmod:" + "ox_cop_recipe1");
+                .method_36443(recipeExporter, "fluentmod:ox_cop_recipe1");
         // One block in the grid gives 9 ingots. The shapeless recipe below takes those 9 ingots
         // back to one block, so the counts must stay equal.
         class_2447.method_10436(class_7800.field_40642, ItemInit.OXIDIZED_COPPER_INGOT, 9)
@@ -100,7 +100,7 @@ public class FluentModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("B")
                 .method_10429(FabricRecipeProvider.method_32807(ItemInit.OXIDIZED_COPPER_INGOT),
                         FabricRecipeProvider.method_10426(ItemInit.OXIDIZED_COPPER_INGOT))
-                .method_36443(recipeExporter, "fluentmod:" + "ox_cop_recipe2");
+                .method_36443(recipeExporter, "fluentmod:ox_cop_recipe2");
         class_2450.method_10447(class_7800.field_40634, class_1802.field_27074)
                 .method_10449(ItemInit.OXIDIZED_COPPER_INGOT, 9)
                 .method_10442(FabricRecipeProvider.method_32807(ItemInit.OXIDIZED_COPPER_INGOT),
