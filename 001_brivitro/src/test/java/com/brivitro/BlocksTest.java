@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** F9 to F11: the squall, gust and flute-stand blocks in the stand-in world. */
+/** The squall, gust and flute-stand blocks in the stand-in world. */
 class BlocksTest {
 	@TempDir
 	static Path data;

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** F3, F12 and F13: the loot-table change, the generated data files and the client setup. */
+/** The loot-table change, the generated data files and the client setup. */
 class DataAndClientTest {
 	@TempDir
 	static Path data;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** F4 to F8: each flute used as the game uses an item, in a stand-in world. */
+/** Each flute used as the game uses an item, in a stand-in world. */
 class FlutesTest {
 	@TempDir
 	static Path data;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** F1 and F2: what starting the mod through the loader registers, and where it shows in the tabs. */
+/** What starting the mod through the loader registers, and where it shows in the tabs. */
 class StartTest {
 	@TempDir
 	static Path data;

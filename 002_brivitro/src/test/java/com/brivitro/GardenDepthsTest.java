@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** G1, G2 and G4 to G7: Garden Depths started through the loader stand-in. */
+/** Garden Depths started through the loader stand-in. */
 class GardenDepthsTest {
 	@TempDir
 	static Path data;

@@ -15,7 +15,7 @@ import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** G3: the spawn egg makes a tainted mob, which speaks with the mod's sounds. */
+/** The spawn egg makes a tainted mob, which speaks with the mod's sounds. */
 class TaintedEntityTest {
 	@Test
 	void spawnEggMakesATaintedMobWithTheModsSounds(@TempDir Path data) throws Exception {
